@@ -50,8 +50,8 @@ public class ChordExample
 
 	private static String describe (Object arg)
 	{
-		if (arg instanceof byte[])
-			return Arrays.toString ((byte[]) arg);
+		if (arg instanceof byte[] bytes)
+			return Arrays.toString (bytes);
 		return arg instanceof Integer ? arg.toString () : arg.getClass ().getSimpleName ();
 	}
 }
